@@ -33,7 +33,7 @@ public interface RuleListDocument extends XmlObject {
             .typeSystemForClassLoader(
                     quaneNo.RuleListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-            .resolveHandle("rulelist8703doctype");
+            .resolveHandle("rulelist4808doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -226,7 +226,7 @@ public interface RuleListDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         quaneNo.RuleListDocument.RuleList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                .resolveHandle("rulelist50d9elemtype");
+                .resolveHandle("rulelistbdf2elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -324,7 +324,7 @@ public interface RuleListDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             quaneNo.RuleListDocument.RuleList.Rule.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                    .resolveHandle("rule0451elemtype");
+                    .resolveHandle("rule7d7aelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface RuleListDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 RuleList.Rule.Level.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                        .resolveHandle("levelea51elemtype");
+                        .resolveHandle("level577aelemtype");
 
                 /**
                  * The first of these lookups loads Enum, which builds its table before forString
@@ -660,7 +660,7 @@ public interface RuleListDocument extends XmlObject {
                     .typeSystemForClassLoader(
                             quaneNo.RuleListDocument.RuleList.RuleSets.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                    .resolveHandle("rulesetsf400elemtype");
+                    .resolveHandle("rulesets442belemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -742,7 +742,7 @@ public interface RuleListDocument extends XmlObject {
                         .typeSystemForClassLoader(
                                 quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                        .resolveHandle("ruleset2142elemtype");
+                        .resolveHandle("rulesetee29elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -905,7 +905,7 @@ public interface RuleListDocument extends XmlObject {
                             .typeSystemForClassLoader(
                                     quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet.Rule.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                            .resolveHandle("rulec8caelemtype");
+                            .resolveHandle("ruleb3a1elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1134,7 +1134,7 @@ public interface RuleListDocument extends XmlObject {
                                 .typeSystemForClassLoader(
                                         Level.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s4C9A16391072EDB4ACDCD242C7088BD1")
-                                .resolveHandle("levela2caelemtype");
+                                .resolveHandle("level19a1elemtype");
 
                         /**
                          * Reading these first loads Enum and builds its table, so each constant is
