@@ -38,9 +38,6 @@ public class PrintRules {
             System.out.println("    level " + rule.getLevel() + ", priority " + rule.getPriority()
                     + ", relevant " + rule.getRelevance());
         }
-        if (list.getRuleSets() == null) {
-            return;
-        }
         for (RuleList.RuleSets.RuleSet set : list.getRuleSets().getRuleSetArray()) {
             System.out.println("rule-set " + set.getName() + " " + set.getVersion()
                     + " (revision " + set.getRevision() + "): " + set.getDesc());
