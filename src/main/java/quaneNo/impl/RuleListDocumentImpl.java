@@ -21,7 +21,7 @@ import quaneNo.RuleListDocument;
  */
 public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleListDocument {
     /**
-     * The qualified name uses the "ruleList" namespace URI. Lookups must match both the URI and
+     * The qualified name uses the "quaneNo" namespace URI. Lookups must match both the URI and
      * the local name, so changing either would make every accessor miss the element.
      */
     private static final QName RULELIST =
