@@ -31,7 +31,7 @@ public class TypeSystemHolder
       Object typeSystem = ctor.newInstance(new Object[] { TypeSystemHolder.class });
       return ((SchemaTypeSystem)typeSystem);
     } catch (ClassNotFoundException e) {
-      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+      throw new RuntimeException("Cannot load " + className + ": make sure xbean.jar is on the classpath.", e);
     }
     catch (Exception e) {
       // Any other reflective failure, including one thrown inside the constructor, surfaces here.
