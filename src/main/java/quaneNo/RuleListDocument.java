@@ -198,22 +198,22 @@ public interface RuleListDocument extends XmlObject {
     }
 
     /**
-     * Gets the "rule-list" element
+     * Gets the "ruleList" element
      */
     quaneNo.RuleListDocument.RuleList getRuleList();
 
     /**
-     * Sets the "rule-list" element
+     * Sets the "ruleList" element
      */
     void setRuleList(quaneNo.RuleListDocument.RuleList ruleList);
 
     /**
-     * Appends and returns a new empty "rule-list" element
+     * Appends and returns a new empty "ruleList" element
      */
     quaneNo.RuleListDocument.RuleList addNewRuleList();
 
     /**
-     * An XML rule-list(@).
+     * An XML ruleList(@quaneNo).
      * <p>
      * This is a complex type.
      */
@@ -296,17 +296,17 @@ public interface RuleListDocument extends XmlObject {
         void removeRule(int i);
 
         /**
-         * Gets the "rule-sets" element
+         * Gets the "ruleSets" element
          */
         quaneNo.RuleListDocument.RuleList.RuleSets getRuleSets();
 
         /**
-         * Sets the "rule-sets" element
+         * Sets the "ruleSets" element
          */
         void setRuleSets(quaneNo.RuleListDocument.RuleList.RuleSets ruleSets);
 
         /**
-         * Appends and returns a new empty "rule-sets" element
+         * Appends and returns a new empty "ruleSets" element
          */
         quaneNo.RuleListDocument.RuleList.RuleSets addNewRuleSets();
 
@@ -354,62 +354,62 @@ public interface RuleListDocument extends XmlObject {
             }
 
             /**
-             * Gets the "class-name" element
+             * Gets the "className" element
              */
             java.lang.String getClassName();
 
             /**
-             * Gets (as xml) the "class-name" element
+             * Gets (as xml) the "className" element
              */
             org.apache.xmlbeans.XmlString xgetClassName();
 
             /**
-             * Sets the "class-name" element
+             * Sets the "className" element
              */
             void setClassName(java.lang.String className);
 
             /**
-             * Sets (as xml) the "class-name" element
+             * Sets (as xml) the "className" element
              */
             void xsetClassName(org.apache.xmlbeans.XmlString className);
 
             /**
-             * Gets the "short-description" element
+             * Gets the "shortDesc" element
              */
             java.lang.String getShortDesc();
 
             /**
-             * Gets (as xml) the "short-description" element
+             * Gets (as xml) the "shortDesc" element
              */
             org.apache.xmlbeans.XmlString xgetShortDesc();
 
             /**
-             * Sets the "short-description" element
+             * Sets the "shortDesc" element
              */
             void setShortDesc(java.lang.String shortDesc);
 
             /**
-             * Sets (as xml) the "short-description" element
+             * Sets (as xml) the "shortDesc" element
              */
             void xsetShortDesc(org.apache.xmlbeans.XmlString shortDesc);
 
             /**
-             * Gets the "description" element
+             * Gets the "desc" element
              */
             java.lang.String getDesc();
 
             /**
-             * Gets (as xml) the "description" element
+             * Gets (as xml) the "desc" element
              */
             org.apache.xmlbeans.XmlString xgetDesc();
 
             /**
-             * Sets the "description" element
+             * Sets the "desc" element
              */
             void setDesc(java.lang.String desc);
 
             /**
-             * Sets (as xml) the "description" element
+             * Sets (as xml) the "desc" element
              */
             void xsetDesc(org.apache.xmlbeans.XmlString desc);
 
@@ -648,7 +648,7 @@ public interface RuleListDocument extends XmlObject {
         }
 
         /**
-         * An XML rule-sets(@).
+         * An XML ruleSets(@).
          * <p>
          * This is a complex type.
          */
@@ -690,47 +690,47 @@ public interface RuleListDocument extends XmlObject {
             }
 
             /**
-             * Gets array of all "rule-set" elements
+             * Gets array of all "ruleSet" elements
              */
             quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet[] getRuleSetArray();
 
             /**
-             * Gets ith "rule-set" element
+             * Gets ith "ruleSet" element
              */
             quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet getRuleSetArray(int i);
 
             /**
-             * Returns number of "rule-set" element
+             * Returns number of "ruleSet" element
              */
             int sizeOfRuleSetArray();
 
             /**
-             * Sets array of all "rule-set" element
+             * Sets array of all "ruleSet" element
              */
             void setRuleSetArray(quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet[] ruleSetArray);
 
             /**
-             * Sets ith "rule-set" element
+             * Sets ith "ruleSet" element
              */
             void setRuleSetArray(int i, quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet ruleSet);
 
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "rule-set" element
+             * Inserts and returns a new empty value (as xml) as the ith "ruleSet" element
              */
             quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet insertNewRuleSet(int i);
 
             /**
-             * Appends and returns a new empty value (as xml) as the last "rule-set" element
+             * Appends and returns a new empty value (as xml) as the last "ruleSet" element
              */
             quaneNo.RuleListDocument.RuleList.RuleSets.RuleSet addNewRuleSet();
 
             /**
-             * Removes the ith "rule-set" element
+             * Removes the ith "ruleSet" element
              */
             void removeRuleSet(int i);
 
             /**
-             * An XML rule-set(@).
+             * An XML ruleSet(@).
              * <p>
              * This is a complex type.
              */
@@ -812,22 +812,22 @@ public interface RuleListDocument extends XmlObject {
                 void xsetVersion(org.apache.xmlbeans.XmlString version);
 
                 /**
-                 * Gets the "description" element
+                 * Gets the "desc" element
                  */
                 java.lang.String getDesc();
 
                 /**
-                 * Gets (as xml) the "description" element
+                 * Gets (as xml) the "desc" element
                  */
                 org.apache.xmlbeans.XmlString xgetDesc();
 
                 /**
-                 * Sets the "description" element
+                 * Sets the "desc" element
                  */
                 void setDesc(java.lang.String desc);
 
                 /**
-                 * Sets (as xml) the "description" element
+                 * Sets (as xml) the "desc" element
                  */
                 void xsetDesc(org.apache.xmlbeans.XmlString desc);
 
@@ -935,62 +935,62 @@ public interface RuleListDocument extends XmlObject {
                     }
 
                     /**
-                     * Gets the "class-name" element
+                     * Gets the "className" element
                      */
                     java.lang.String getClassName();
 
                     /**
-                     * Gets (as xml) the "class-name" element
+                     * Gets (as xml) the "className" element
                      */
                     org.apache.xmlbeans.XmlString xgetClassName();
 
                     /**
-                     * Sets the "class-name" element
+                     * Sets the "className" element
                      */
                     void setClassName(java.lang.String className);
 
                     /**
-                     * Sets (as xml) the "class-name" element
+                     * Sets (as xml) the "className" element
                      */
                     void xsetClassName(org.apache.xmlbeans.XmlString className);
 
                     /**
-                     * Gets the "short-description" element
+                     * Gets the "shortDesc" element
                      */
                     java.lang.String getShortDesc();
 
                     /**
-                     * Gets (as xml) the "short-description" element
+                     * Gets (as xml) the "shortDesc" element
                      */
                     org.apache.xmlbeans.XmlString xgetShortDesc();
 
                     /**
-                     * Sets the "short-description" element
+                     * Sets the "shortDesc" element
                      */
                     void setShortDesc(java.lang.String shortDesc);
 
                     /**
-                     * Sets (as xml) the "short-description" element
+                     * Sets (as xml) the "shortDesc" element
                      */
                     void xsetShortDesc(org.apache.xmlbeans.XmlString shortDesc);
 
                     /**
-                     * Gets the "description" element
+                     * Gets the "desc" element
                      */
                     java.lang.String getDesc();
 
                     /**
-                     * Gets (as xml) the "description" element
+                     * Gets (as xml) the "desc" element
                      */
                     org.apache.xmlbeans.XmlString xgetDesc();
 
                     /**
-                     * Sets the "description" element
+                     * Sets the "desc" element
                      */
                     void setDesc(java.lang.String desc);
 
                     /**
-                     * Sets (as xml) the "description" element
+                     * Sets (as xml) the "desc" element
                      */
                     void xsetDesc(org.apache.xmlbeans.XmlString desc);
 
