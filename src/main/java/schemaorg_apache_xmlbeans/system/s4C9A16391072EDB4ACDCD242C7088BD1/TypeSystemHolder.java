@@ -28,8 +28,7 @@ public class TypeSystemHolder
       Constructor ctor = typeSystemClass.getConstructor(new Class[] { Class.class });
 
       // The constructor takes the holder class as its anchor for locating those resources.
-      Object typeSystem = ctor.newInstance(new Object[] { TypeSystemHolder.class });
-      return ((SchemaTypeSystem)typeSystem);
+      return (SchemaTypeSystem) ctor.newInstance(new Object[] { TypeSystemHolder.class });
     } catch (ClassNotFoundException e) {
       throw new RuntimeException("Cannot load " + className + ": make sure xbean.jar is on the classpath.", e);
     }
