@@ -754,9 +754,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 /**
                  * Constructor for LevelImpl
                  */
-                protected LevelImpl(SchemaType sType, boolean b) {
+                protected LevelImpl(SchemaType sType, boolean complex) {
                     // Passes the flag straight through for subclasses.
-                    super(sType, b);
+                    super(sType, complex);
                 }
             }
         }
@@ -1716,8 +1716,8 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                         /**
                          * Constructor for LevelImpl
                          */
-                        protected LevelImpl(SchemaType sType, boolean b) {
-                            super(sType, b);
+                        protected LevelImpl(SchemaType sType, boolean complex) {
+                            super(sType, complex);
                         }
                     }
                 }
