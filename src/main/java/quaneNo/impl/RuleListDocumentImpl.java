@@ -44,14 +44,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             // check_orphaned must run before get_store. It rejects use of an object whose node has
             // already been removed from its document.
             check_orphaned();
-            RuleList target = null;
             // Only the first "ruleList" child is read, at index 0. Any later siblings added
             // through addNewRuleList stay in the store but are never returned here.
-            target = (RuleList) get_store().find_element_user(RULELIST, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (RuleList) get_store().find_element_user(RULELIST, 0);
         }
     }
 
@@ -80,11 +75,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
     public RuleList addNewRuleList() {
         synchronized (monitor()) {
             check_orphaned();
-            RuleList target = null;
             // This always appends, even when a "ruleList" element already exists. getRuleList and
             // setRuleList only ever see the first one.
-            target = (RuleList) get_store().add_element_user(RULELIST);
-            return target;
+            return (RuleList) get_store().add_element_user(RULELIST);
         }
     }
 
@@ -193,11 +186,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
         public Rule insertNewRule(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Rule target = null;
                 // The new empty "rule" is placed before the element currently at i, so later rules
                 // shift up by one. For example, inserting at 0 into [a,b] gives [new,a,b].
-                target = (Rule) get_store().insert_element_user(RULE, i);
-                return target;
+                return (Rule) get_store().insert_element_user(RULE, i);
             }
         }
 
@@ -207,11 +198,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
         public Rule addNewRule() {
             synchronized (monitor()) {
                 check_orphaned();
-                Rule target = null;
                 // Appends after the last existing "rule" and returns the live element so the
                 // caller can fill it in.
-                target = (Rule) get_store().add_element_user(RULE);
-                return target;
+                return (Rule) get_store().add_element_user(RULE);
             }
         }
 
@@ -233,14 +222,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
         public RuleSets getRuleSets() {
             synchronized (monitor()) {
                 check_orphaned();
-                RuleSets target = null;
                 // "ruleSets" is treated as a single optional child. Absence is reported as null,
                 // not as an exception.
-                target = (RuleSets) get_store().find_element_user(RULESETS, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (RuleSets) get_store().find_element_user(RULESETS, 0);
             }
         }
 
@@ -267,11 +251,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
         public RuleSets addNewRuleSets() {
             synchronized (monitor()) {
                 check_orphaned();
-                RuleSets target = null;
                 // Appends without checking for an existing "ruleSets". Only the first is visible
                 // to getRuleSets.
-                target = (RuleSets) get_store().add_element_user(RULESETS);
-                return target;
+                return (RuleSets) get_store().add_element_user(RULESETS);
             }
         }
 
@@ -334,11 +316,9 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public XmlString xgetClassName() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString) get_store().find_element_user(CLASSNAME, 0);
                     // The x-getters return the live typed node or null. Writing through it changes
                     // the document directly.
-                    return target;
+                    return (XmlString) get_store().find_element_user(CLASSNAME, 0);
                 }
             }
 
@@ -397,9 +377,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public XmlString xgetShortDesc() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString) get_store().find_element_user(SHORTDESC, 0);
-                    return target;
+                    return (XmlString) get_store().find_element_user(SHORTDESC, 0);
                 }
             }
 
@@ -454,9 +432,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public XmlString xgetDesc() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString) get_store().find_element_user(DESC, 0);
-                    return target;
+                    return (XmlString) get_store().find_element_user(DESC, 0);
                 }
             }
 
@@ -515,9 +491,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public Level xgetLevel() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    Level target = null;
-                    target = (Level) get_store().find_element_user(LEVEL, 0);
-                    return target;
+                    return (Level) get_store().find_element_user(LEVEL, 0);
                 }
             }
 
@@ -578,9 +552,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public XmlInt xgetPriority() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlInt target = null;
-                    target = (XmlInt) get_store().find_element_user(PRIORITY, 0);
-                    return target;
+                    return (XmlInt) get_store().find_element_user(PRIORITY, 0);
                 }
             }
 
@@ -639,9 +611,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public XmlBoolean xgetRelevance() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlBoolean target = null;
-                    target = (XmlBoolean) get_store().find_element_user(RELEVANCE, 0);
-                    return target;
+                    return (XmlBoolean) get_store().find_element_user(RELEVANCE, 0);
                 }
             }
 
@@ -698,9 +668,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public XmlString xgetRevision() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    XmlString target = null;
-                    target = (XmlString) get_store().find_attribute_user(REVISION);
-                    return target;
+                    return (XmlString) get_store().find_attribute_user(REVISION);
                 }
             }
 
@@ -860,10 +828,8 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public RuleSet insertNewRuleSet(int i) {
                 synchronized (monitor()) {
                     check_orphaned();
-                    RuleSet target = null;
                     // Inserts before the current element at i, shifting later ones up.
-                    target = (RuleSet) get_store().insert_element_user(RULESET, i);
-                    return target;
+                    return (RuleSet) get_store().insert_element_user(RULESET, i);
                 }
             }
 
@@ -873,9 +839,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
             public RuleSet addNewRuleSet() {
                 synchronized (monitor()) {
                     check_orphaned();
-                    RuleSet target = null;
-                    target = (RuleSet) get_store().add_element_user(RULESET);
-                    return target;
+                    return (RuleSet) get_store().add_element_user(RULESET);
                 }
             }
 
@@ -944,9 +908,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 public XmlString xgetName() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString) get_store().find_element_user(NAME, 0);
-                        return target;
+                        return (XmlString) get_store().find_element_user(NAME, 0);
                     }
                 }
 
@@ -1004,9 +966,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 public XmlString xgetVersion() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString) get_store().find_element_user(VERSION, 0);
-                        return target;
+                        return (XmlString) get_store().find_element_user(VERSION, 0);
                     }
                 }
 
@@ -1061,9 +1021,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 public XmlString xgetDesc() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString) get_store().find_element_user(DESC, 0);
-                        return target;
+                        return (XmlString) get_store().find_element_user(DESC, 0);
                     }
                 }
 
@@ -1173,10 +1131,8 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 public Rule insertNewRule(int i) {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Rule target = null;
                         // Shifts rules at index i and above up by one.
-                        target = (Rule) get_store().insert_element_user(RULE, i);
-                        return target;
+                        return (Rule) get_store().insert_element_user(RULE, i);
                     }
                 }
 
@@ -1186,9 +1142,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 public Rule addNewRule() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        Rule target = null;
-                        target = (Rule) get_store().add_element_user(RULE);
-                        return target;
+                        return (Rule) get_store().add_element_user(RULE);
                     }
                 }
 
@@ -1226,9 +1180,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                 public XmlString xgetRevision() {
                     synchronized (monitor()) {
                         check_orphaned();
-                        XmlString target = null;
-                        target = (XmlString) get_store().find_attribute_user(REVISION);
-                        return target;
+                        return (XmlString) get_store().find_attribute_user(REVISION);
                     }
                 }
 
@@ -1312,9 +1264,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public XmlString xgetClassName() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            XmlString target = null;
-                            target = (XmlString) get_store().find_element_user(CLASSNAME, 0);
-                            return target;
+                            return (XmlString) get_store().find_element_user(CLASSNAME, 0);
                         }
                     }
 
@@ -1369,9 +1319,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public XmlString xgetShortDesc() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            XmlString target = null;
-                            target = (XmlString) get_store().find_element_user(SHORTDESC, 0);
-                            return target;
+                            return (XmlString) get_store().find_element_user(SHORTDESC, 0);
                         }
                     }
 
@@ -1426,9 +1374,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public XmlString xgetDesc() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            XmlString target = null;
-                            target = (XmlString) get_store().find_element_user(DESC, 0);
-                            return target;
+                            return (XmlString) get_store().find_element_user(DESC, 0);
                         }
                     }
 
@@ -1486,9 +1432,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public Level xgetLevel() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            Level target = null;
-                            target = (Level) get_store().find_element_user(LEVEL, 0);
-                            return target;
+                            return (Level) get_store().find_element_user(LEVEL, 0);
                         }
                     }
 
@@ -1544,9 +1488,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public XmlInt xgetPriority() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            XmlInt target = null;
-                            target = (XmlInt) get_store().find_element_user(PRIORITY, 0);
-                            return target;
+                            return (XmlInt) get_store().find_element_user(PRIORITY, 0);
                         }
                     }
 
@@ -1603,9 +1545,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public XmlBoolean xgetRelevance() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            XmlBoolean target = null;
-                            target = (XmlBoolean) get_store().find_element_user(RELEVANCE, 0);
-                            return target;
+                            return (XmlBoolean) get_store().find_element_user(RELEVANCE, 0);
                         }
                     }
 
@@ -1660,9 +1600,7 @@ public class RuleListDocumentImpl extends XmlComplexContentImpl implements RuleL
                     public XmlString xgetRevision() {
                         synchronized (monitor()) {
                             check_orphaned();
-                            XmlString target = null;
-                            target = (XmlString) get_store().find_attribute_user(REVISION);
-                            return target;
+                            return (XmlString) get_store().find_attribute_user(REVISION);
                         }
                     }
 
